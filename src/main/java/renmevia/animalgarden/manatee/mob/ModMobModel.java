@@ -1,0 +1,4 @@
+package renmevia.animalgarden.manatee.mob;
+
+public class ModMobModel {
+}
