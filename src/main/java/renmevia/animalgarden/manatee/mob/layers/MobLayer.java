@@ -22,7 +22,7 @@ public class MobLayer extends class_3887<ModMobRenderState, ModMobModel> {
     }
 
     @Override
-    public void method_4199(class_4587 poseStack, class_11659 submitNodeCollector, int i, ModMobRenderState renderState, float f, float g) {
+    public void method_4199(class_4587 poseStack, class_11659 submitNodeCollector, int light, ModMobRenderState renderState, float f, float g) {
         class_2960 texture = null;
 
         // Type 0, or any value other than 1, 2 or 3, leaves texture null, so nothing is drawn.
@@ -33,7 +33,7 @@ public class MobLayer extends class_3887<ModMobRenderState, ModMobModel> {
         }
         // Drawing is skipped when no texture was chosen or when field_53333 is set.
         if (texture!=null && !renderState.field_53333) {
-            submitNodeCollector.method_73529(1).method_73489(this.method_17165(), renderState, poseStack, class_12249.method_75994(texture), i, class_4608.field_21444, renderState.field_61821, null);
+            submitNodeCollector.method_73529(1).method_73489(this.method_17165(), renderState, poseStack, class_12249.method_75994(texture), light, class_4608.field_21444, renderState.field_61821, null);
         }
     }
 }
